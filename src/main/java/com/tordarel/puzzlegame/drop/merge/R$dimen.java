@@ -1,0 +1,24 @@
+package com.tordarel.puzzlegame.drop.merge;
+
+/**
+ * Dimension ids of type 0x06. These are eleven consecutive entries, 0x7F06009E through 0x7F0600A8,
+ * in name order. They are inlined into callers like every other constant here.
+ */
+public final class R$dimen {
+  public static final int mbridge_video_common_alertview_bg_padding = 2131099806;
+  public static final int mbridge_video_common_alertview_button_height = 2131099807;
+  public static final int mbridge_video_common_alertview_button_margintop = 2131099808;
+  public static final int mbridge_video_common_alertview_button_radius = 2131099809;
+  public static final int mbridge_video_common_alertview_button_textsize = 2131099810;
+  public static final int mbridge_video_common_alertview_button_width = 2131099811;
+  public static final int mbridge_video_common_alertview_content_margintop = 2131099812;
+  public static final int mbridge_video_common_alertview_content_size = 2131099813;
+  public static final int mbridge_video_common_alertview_contentview_maxwidth = 2131099814;
+  public static final int mbridge_video_common_alertview_contentview_minwidth = 2131099815;
+  public static final int mbridge_video_common_alertview_title_size = 2131099816;
+
+  /**
+   * The private constructor keeps this constants-only class from being instantiated.
+   */
+  private R$dimen() {}
+}

@@ -1,0 +1,8 @@
+package com.tordarel.puzzlegame.drop.merge;
+
+/**
+ * Holds no entries. The private constructor keeps it from being instantiated.
+ */
+public final class R$font {
+  private R$font() {}
+}
