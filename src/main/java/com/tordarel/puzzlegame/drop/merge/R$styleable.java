@@ -42,7 +42,7 @@ public final class R$styleable {
   public static final int[] ATTRS_9 = { 16843036, 16843156, 16843157, 16843158, 16843532, 16843533 };
 
   /**
-   * Worked lookup: index 0 is 16842960 (0x010100D0) and index 1 is 16843161 (0x01010199).
+   * Index 0 is 16842960 (0x010100D0) and index 1 is 16843161 (0x01010199).
    */
   public static final int[] ATTRS_10 = { 16842960, 16843161 };
 
